@@ -16,7 +16,7 @@ public class mcreator_ionizedIngot extends void_sword.ModElement {
 	 * Initialising this field runs the constructor, which registers the item. So registration
 	 * happens when this class is first used, not in preInit.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -36,7 +36,7 @@ public class mcreator_ionizedIngot extends void_sword.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 
@@ -50,7 +50,7 @@ public class mcreator_ionizedIngot extends void_sword.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses client-only classes, so a server must never reach this call.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("void_sword:ionizedingot", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("void_sword:ionizedingot", "inventory"));
 		}
 	}
 }

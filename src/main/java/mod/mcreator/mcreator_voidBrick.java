@@ -50,7 +50,7 @@ public class mcreator_voidBrick extends void_sword.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_voidIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_voidIngot.item, (int) (1)).func_77973_b();
 		}
 	}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_voidIngot extends void_sword.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -24,7 +24,7 @@ public class mcreator_voidIngot extends void_sword.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("void_sword:voidingot", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("void_sword:voidingot", "inventory"));
 		}
 	}
 }

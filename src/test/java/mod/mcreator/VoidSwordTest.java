@@ -40,7 +40,7 @@ public class VoidSwordTest {
 	@Test
 	public void voidBrickDropsTwoVoidIngots() {
 		assertEquals(2, mcreator_voidBrick.block.func_149745_a(null));
-		assertSame(mcreator_voidIngot.block, mcreator_voidBrick.block.func_180660_a(null, null, 0));
+		assertSame(mcreator_voidIngot.item, mcreator_voidBrick.block.func_180660_a(null, null, 0));
 	}
 
 	@Test
@@ -48,7 +48,7 @@ public class VoidSwordTest {
 		assertEquals("1 voidbrick 012 345 678 0=voidingot 1=voidingot 2=voidingot 3=voidingot 4=brick_block 5=voidingot"
 				+ " 6=voidingot 7=voidingot 8=voidingot", recipe("void_sword:bricc"));
 		assertEquals("1 ionsword 0 1 2 0=ionizedingot 1=ionizedingot 2=stick", recipe("void_sword:ions"));
-		assertEquals("1 ionizedingot", String.valueOf(GameRegistry.smelting.get(mcreator_voidIngot.block)));
+		assertEquals("1 ionizedingot", String.valueOf(GameRegistry.smelting.get(mcreator_voidIngot.item)));
 	}
 
 	private static String recipe(String name) {
