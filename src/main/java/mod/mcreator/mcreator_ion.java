@@ -10,6 +10,6 @@ public class mcreator_ion extends void_sword.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_ionizedIngot.item, 1);
 		// Smelting one void ingot gives one ionized ingot. The 10 is the experience argument.
-		GameRegistry.addSmelting(new ItemStack(mcreator_voidIngot.item, (int) (1)), smeltStack, 10);
+		GameRegistry.addSmelting(new ItemStack(mcreator_voidIngot.item, 1), smeltStack, 10);
 	}
 }

@@ -20,8 +20,8 @@ public class mcreator_ionizedIngot extends void_sword.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 
 			func_77655_b("ionizedingot");
 			setRegistryName("ionizedingot");
@@ -32,7 +32,7 @@ public class mcreator_ionizedIngot extends void_sword.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override

@@ -17,8 +17,8 @@ public class mcreator_ions extends void_sword.ModElement {
 		// therefore fits in any column of the grid.
 		Object[] recipe = new Object[] { "0", "1", "2", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ionizedIngot.item, 1) }), '1',
-		    				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ionizedIngot.item,  1) }), '2',
-		    				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y,  1) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ionizedIngot.item,  1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y,  1) }) };
 		// This must stay distinct from other recipe names such as "void_sword:bricc".
 		GameRegistry.addShapedRecipe(new ResourceLocation("void_sword:ions"), new ResourceLocation("custom"), recStack,
 				recipe);

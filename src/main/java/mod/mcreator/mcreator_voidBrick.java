@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -42,7 +41,7 @@ public class mcreator_voidBrick extends void_sword.ModElement {
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 2;
+			return 2;
 		}
 
 		/**
@@ -50,7 +49,7 @@ public class mcreator_voidBrick extends void_sword.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_voidIngot.item, (int) (1)).func_77973_b();
+			return mcreator_voidIngot.item;
 		}
 	}
 
